@@ -1,0 +1,8 @@
+// Stand-in for the generated config screen; it draws nothing.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen {
+    public ConfigurationScreen(ModContainer container, Object parent) {}
+}
