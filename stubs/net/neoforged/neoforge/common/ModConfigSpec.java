@@ -1,22 +1,22 @@
-// Stand-in for a config spec; values give their defaults, as no file is read.
+// Stand-in for a config spec; it reads no file and holds no values.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
     public static class Builder {
         public Builder comment(String comment) { return this; }
 
-        public IntValue defineInRange(String path, int value, int min, int max) { return new IntValue(value); }
+        public IntValue defineInRange(String path, int value, int min, int max) { return new IntValue(); }
 
-        public DoubleValue defineInRange(String path, double value, double min, double max) { return new DoubleValue(value); }
+        public DoubleValue defineInRange(String path, double value, double min, double max) { return new DoubleValue(); }
 
-        public BooleanValue define(String path, boolean value) { return new BooleanValue(value); }
+        public BooleanValue define(String path, boolean value) { return new BooleanValue(); }
 
         public ModConfigSpec build() { return new ModConfigSpec(); }
     }
 
-    public record IntValue(int get) {}
+    public static class IntValue {}
 
-    public record DoubleValue(double get) {}
+    public static class DoubleValue {}
 
-    public record BooleanValue(boolean get) {}
+    public static class BooleanValue {}
 }
